@@ -7,6 +7,10 @@ public class ModifyCenter implements ModifyCenterIntf {
 
 	private EmployeeIntf employeeIntf;
 
+	public void setEmployeeIntf(EmployeeIntf employeeIntf) {
+		this.employeeIntf = employeeIntf;
+	}
+
 	@Override
 	public void modifyEmployeeInfo() {
 
